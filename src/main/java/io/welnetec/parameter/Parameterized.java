@@ -1,0 +1,5 @@
+package io.welnetec.parameter;
+
+public interface Parameterized<T extends Parameters> {
+    T getParameters();
+}

@@ -1,0 +1,6 @@
+package io.welnetec.parameter;
+
+public interface ParametersDependency<T extends Parameters>
+{
+	T getParameters();
+}

@@ -1,0 +1,40 @@
+package io.welnetec.parameter;
+
+import io.welnetec.error.NotFoundException;
+import io.welnetec.model.Approval;
+import io.welnetec.model.IdDependency;
+
+public enum SortDirection implements IdDependency<Byte>
+{
+	ASCENDING((byte) 0),
+	
+	DESCENDING((byte) 1);
+	
+	final byte id;
+	
+	private SortDirection(byte id)
+	{
+		this.id = id;
+	}
+	
+	public static SortDirection get(byte id)
+	{
+		if (id == ASCENDING.getId().byteValue())
+		{
+			return ASCENDING;
+		}
+		
+		if (id == DESCENDING.getId().byteValue())
+		{
+			return DESCENDING;
+		}
+		
+		throw new NotFoundException(Approval.class);
+	}
+	
+	@Override
+	public Byte getId()
+	{
+		return id;
+	}
+}
