@@ -1,7 +1,6 @@
 package io.welnetec.parameter;
 
 import io.welnetec.error.NotFoundException;
-import io.welnetec.model.Approval;
 import io.welnetec.model.IdDependency;
 
 public enum SortDirection implements IdDependency<Byte>
@@ -29,7 +28,7 @@ public enum SortDirection implements IdDependency<Byte>
 			return DESCENDING;
 		}
 		
-		throw new NotFoundException(Approval.class);
+		throw new NotFoundException(SortDirection.class);
 	}
 	
 	@Override

@@ -1,0 +1,6 @@
+package io.welnetec.model;
+
+public interface IdDependency<T>
+{
+	T getId();
+}

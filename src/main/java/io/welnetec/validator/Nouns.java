@@ -1,0 +1,12 @@
+package io.welnetec.validator;
+
+public enum Nouns
+{
+	ARGUMENT;
+	
+	@Override
+	public String toString()
+	{
+		return name().toLowerCase();
+	}
+}
