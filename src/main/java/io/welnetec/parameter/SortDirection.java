@@ -18,12 +18,12 @@ public enum SortDirection implements IdDependency<Byte>
 	
 	public static SortDirection get(byte id)
 	{
-		if (id == ASCENDING.getId().byteValue())
+		if (id == ASCENDING.id)
 		{
 			return ASCENDING;
 		}
 		
-		if (id == DESCENDING.getId().byteValue())
+		if (id == DESCENDING.id)
 		{
 			return DESCENDING;
 		}
