@@ -52,9 +52,7 @@ public final class SortParameters<T extends Enum<T>> extends AbstractParameters
 	public Byte getId()
 	{
 		// Combines the property ordinal and the direction into a single key.
-		byte id = (byte) (sortProperty.ordinal() * 2);
-		id += sortDirection.getId();
-		return id;
+		return (byte) (sortProperty.ordinal() * 2 + sortDirection.getId());
 	}
 	
 	public void set(T sortProperty, SortDirection sortDirection)
